@@ -1,0 +1,407 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class AppComponent extends BaseComponent {
+    public final AppComponent self = this;
+
+    public final AppModule appModule;
+    public final PlatformModule platformModule;
+    public final Registry registry;
+    public final Preferences prefs;
+    public final Schedulers schedulers;
+    public final Options options;
+    public final CacheStore cacheStore;
+    public final EventBus eventBus;
+
+    public final Provider repositoryProvider;
+    public final Provider httpClientProvider;
+    public final Provider requestProvider;
+    public final Provider tokenProvider;
+    public final Provider loggerProvider;
+    public final Provider syncProvider;
+    public final Provider uploaderProvider;
+    public final Provider workerProvider;
+    public final Provider pageLoaderProvider;
+    public final Provider routerProvider;
+    public final Provider interceptorsProvider;
+    public final Provider userProvider;
+    public final Provider dbProvider;
+    public final Provider draftStoreProvider;
+    public final Provider linkResolverProvider;
+    public final Provider reachabilityProvider;
+    public final Provider notifierProvider;
+    public final Provider retryPolicyProvider;
+    public final Provider backoffProvider;
+    public final Provider syncEngineProvider;
+    public final Provider scheduleProvider;
+    public final Provider mediaProvider;
+    public final Provider thumbnailProvider;
+    public final Provider feedProvider;
+    public final Provider searchProvider;
+    public final Provider suggestionProvider;
+    public final Provider analyticsProvider;
+    public final Provider sessionProvider;
+    public final Provider authProvider;
+    public final Provider profileProvider;
+    public final Provider toolbarProvider;
+    public final Provider fileProvider;
+    public final Provider attachmentProvider;
+    public final Provider gatewayProvider;
+    public final Provider settingsProvider;
+    public final Provider inboxProvider;
+    public final Provider inboxSyncProvider;
+    public final Provider exportProvider;
+    public final Provider sharingProvider;
+    public final Provider notificationsProvider;
+    public final Provider messagesProvider;
+    public final Provider dispatcherProvider;
+    public final Provider contextProvider;
+    public final Provider bookmarkProvider;
+    public final Provider historyProvider;
+    public final Provider cookieProvider;
+    public final Provider networkProvider;
+    public final Provider sessionStoreProvider;
+    public final Provider trackerProvider;
+    public final Provider themeProvider;
+    public final Provider themeSetProvider;
+    public final Provider localeProvider;
+    public final Provider downloadProvider;
+    public final Provider offlineProvider;
+    public final Provider pagingProvider;
+    public final Provider cursorProvider;
+    public final Provider lifecycleProvider;
+    public final Provider taskProvider;
+    public final Provider jobProvider;
+    public final Provider pageListProvider;
+    public final Provider presenterProvider;
+    public final Provider summaryProvider;
+    public final Provider viewProvider;
+    public final Provider trackerProvider2;
+    public final Provider mapperProvider;
+    public final Provider serializerProvider;
+    public final Provider pipelineProvider;
+    public final Provider renderProvider;
+    public final Provider textProvider;
+    public final Provider routeProvider;
+    public final Provider navigatorProvider;
+    public final Provider stackProvider;
+    public final Provider pagerProvider;
+    public final Provider shareProvider;
+    public final Provider clipboardProvider;
+    public final Provider pinProvider;
+    public final Provider eventsProvider;
+    public final Provider exporterProvider;
+    public final Provider menuProvider;
+    public final Provider toolbarProvider2;
+    public final Provider searchViewProvider;
+    public final Provider tabProvider;
+    public final Provider screenProvider;
+    public final Provider listenerProvider;
+    public final Provider observerProvider;
+    public final Provider routingProvider;
+    public final Provider pageRouterProvider;
+    public final Provider resolverProvider;
+    public final Provider fetcherProvider;
+    public final Provider pinnerProvider;
+    public final Provider timerProvider;
+    public final Provider holderProvider;
+    public final Provider rootProvider;
+    public final Provider actionProvider;
+    public final Provider commandProvider;
+    public final Provider keyProvider;
+    public final Provider bindingProvider;
+    public final Provider stateProvider;
+    public final Provider uiProvider;
+
+    // Wires every provider; scoped ones are wrapped with Providers.provider, sets are assembled with SetBuilder.
+    public AppComponent(AppModule appModule, PlatformModule platformModule, Preferences prefs, Schedulers schedulers, Options options, ComponentConfig config) {
+
+        this.appModule = appModule;
+        this.platformModule = platformModule;
+        this.registry = new Registry();
+        this.prefs = prefs;
+        this.schedulers = schedulers;
+        this.options = options;
+        this.cacheStore = new CacheStore();
+        this.eventBus = new EventBus();
+        this.repositoryProvider = new RepositorySource(prefs);
+        Provider context = PlatformModule.provideContext(this.platformModule);
+        this.httpClientProvider = Providers.provider(new HttpClientFactory(context, this.repositoryProvider, AppModule.provideBaseUrl(this.appModule)));
+        this.requestProvider = Providers.provider(new RequestFactory(this.registry, this.httpClientProvider));
+        this.tokenProvider = Providers.provider(new TokenFactory(AppModule.provideAuthToken(this.appModule)));
+        this.loggerProvider = Providers.provider(new LoggerFactory(this.repositoryProvider));
+        this.syncProvider = Providers.provider(new SyncFactory(this.repositoryProvider, AppModule.provideNetworkConfig(this.appModule), this.loggerProvider, RetryInterceptors.create()));
+        this.uploaderProvider = Providers.provider(new UploaderFactory(AppModule.provideCoreScope(this.appModule), this.syncProvider));
+        this.workerProvider = Providers.provider(new WorkerFactory(this.syncProvider, this.tokenProvider, WorkerDefaults.create()));
+        this.pageLoaderProvider = Providers.provider(new PageLoaderFactory(this.tokenProvider, this.uploaderProvider, AppModule.provideExecutor(this.appModule), this.workerProvider, AppModule.providePageListSource(this.appModule)));
+        this.routerProvider = Providers.provider(new RouterFactory(this.pageLoaderProvider, Interceptors.create(), this.loggerProvider));
+        SetBuilder builder_userProvider_interceptorsProvider = SetBuilders.newBuilder(1, 3);
+        builder_userProvider_interceptorsProvider.add(PlatformModule.provideInterceptors(this.platformModule));
+        builder_userProvider_interceptorsProvider.add(PlatformModule.provideAuth(this.platformModule));
+        builder_userProvider_interceptorsProvider.addProvider(this.requestProvider);
+        builder_userProvider_interceptorsProvider.add(this.routerProvider);
+        this.interceptorsProvider = builder_userProvider_interceptorsProvider.build();
+        this.userProvider = Providers.provider(new UserFactory(this.interceptorsProvider));
+        this.dbProvider = Providers.provider(Db.create());
+        this.draftStoreProvider = Providers.provider(new DraftStoreFactory(this.dbProvider, AppModule.provideExecutor(this.appModule)));
+        this.linkResolverProvider = new LinkResolverImpl(prefs);
+        this.reachabilityProvider = new ReachabilityImpl(prefs);
+        this.notifierProvider = Providers.provider(new NotifierFactory(AppModule.provideNotifier(this.appModule), AppModule.provideObserver(this.appModule), this.repositoryProvider, this.reachabilityProvider, PlatformModule.provideClock(this.platformModule)));
+        this.retryPolicyProvider = new RetryPolicyImpl(schedulers);
+        this.backoffProvider = new BackoffImpl(schedulers);
+        this.syncEngineProvider = Providers.provider(new SyncEngineFactory(AppModule.provideCoreScope(this.appModule), Interceptors.create(), AppModule.provideExecutor(this.appModule), AppModule.provideSyncStore(this.appModule), this.linkResolverProvider, this.repositoryProvider, PlatformModule.provideSyncConfig(this.platformModule), this.notifierProvider, this.retryPolicyProvider, this.backoffProvider, AppModule.provideSyncSource(this.appModule), PlatformModule.provideSyncCache(this.platformModule), AppModule.provideKeyStore(this.appModule), PlatformModule.provideClock(this.platformModule)));
+        this.scheduleProvider = new ScheduleFactory(this.syncEngineProvider, Interceptors.create());
+        this.mediaProvider = Providers.provider(new MediaFactory(AppModule.provideCoreScope(this.appModule), AppModule.provideMediaStore(this.appModule), AppModule.provideBindingsConfig(this.appModule), this.linkResolverProvider, this.repositoryProvider, AppModule.provideNotifier(this.appModule)));
+        this.thumbnailProvider = Providers.provider(new ThumbnailLoaderFactory(AppModule.provideCoreScope(this.appModule), AppModule.provideMediaStore(this.appModule), this.linkResolverProvider, this.repositoryProvider, AppModule.provideNotifier(this.appModule), AppModule.providePresentation(this.appModule), PlatformModule.provideThumbnailSource(this.platformModule)));
+        this.feedProvider = Providers.provider(new FeedFactory(this.mediaProvider, Interceptors.create(), this.thumbnailProvider));
+        this.searchProvider = Providers.provider(new SearchFactory(this.dbProvider, AppModule.provideExecutor(this.appModule)));
+        this.suggestionProvider = Providers.provider(new SuggestionFactory(this.dbProvider, AppModule.provideExecutor(this.appModule)));
+        SetBuilder builder_sessionProvider_suggestionProvider = SetBuilders.newBuilder(1, 1);
+        builder_sessionProvider_suggestionProvider.add(PlatformModule.provideSuggestions(this.platformModule));
+        builder_sessionProvider_suggestionProvider.addProvider(this.suggestionProvider);
+        this.analyticsProvider = builder_sessionProvider_suggestionProvider.build();
+        this.sessionProvider = Providers.provider(new SessionFactory(this.analyticsProvider, this.repositoryProvider));
+        this.authProvider = new AuthFactory(this.sessionProvider, Interceptors.create());
+        this.profileProvider = new ProfileFactory(this.syncEngineProvider, Interceptors.create());
+        this.toolbarProvider = Providers.provider(new ToolbarFactory(this.pageLoaderProvider, Interceptors.create(), this.loggerProvider));
+        this.fileProvider = Providers.provider(new FileFactory(AppModule.provideCoreScope(this.appModule), this.backoffProvider, this.repositoryProvider, AppModule.provideNetworkConfig(this.appModule), KeyStore.create()));
+        this.attachmentProvider = new AttachmentFactory(schedulers, this.fileProvider);
+        SetBuilder builder_messagesProvider_toolbarProvider = SetBuilders.newBuilder(7, 3);
+        builder_messagesProvider_toolbarProvider.addProvider(PlatformModule.provideClient(this.platformModule));
+        builder_messagesProvider_toolbarProvider.addProvider(PlatformModule.provideCache(this.platformModule));
+        builder_messagesProvider_toolbarProvider.add(PlatformModule.provideSettings(this.platformModule));
+        builder_messagesProvider_toolbarProvider.add(PlatformModule.provideSync(this.platformModule));
+        builder_messagesProvider_toolbarProvider.addProvider(this.feedProvider);
+        builder_messagesProvider_toolbarProvider.addProvider(this.searchProvider);
+        builder_messagesProvider_toolbarProvider.addProvider(this.authProvider);
+        builder_messagesProvider_toolbarProvider.addProvider(this.profileProvider);
+        builder_messagesProvider_toolbarProvider.add(this.toolbarProvider);
+        builder_messagesProvider_toolbarProvider.addProvider(this.attachmentProvider);
+        this.gatewayProvider = builder_messagesProvider_toolbarProvider.build();
+        this.settingsProvider = Providers.provider(new SettingsFactory(this.gatewayProvider));
+        this.inboxProvider = Providers.provider(new InboxFactory(this.settingsProvider, this.repositoryProvider, AppModule.provideSyncStore(this.appModule), Interceptors.create()));
+        this.inboxSyncProvider = new InboxSync(schedulers, this.inboxProvider);
+        this.exportProvider = new ExportProvider(schedulers, AppModule.provideCoreScope(this.appModule), PlatformModule.provideExport(this.platformModule));
+        this.sharingProvider = new SharingFactory(schedulers);
+        this.notificationsProvider = Providers.provider(new NotificationsFactory(this.exportProvider, AppModule.provideCoreScope(this.appModule), AppModule.provideNotificationChannel(this.appModule), this.sharingProvider, KeyStore.create()));
+        this.messagesProvider = new MessagesFactory(schedulers, this.notificationsProvider, Interceptors.create());
+        SetBuilder builder_contextProvider_dispatcherProvider = SetBuilders.newBuilder(4, 3);
+        builder_contextProvider_dispatcherProvider.addProvider(PlatformModule.provideDispatcher(this.platformModule));
+        builder_contextProvider_dispatcherProvider.add(PlatformModule.provideHandlers(this.platformModule));
+        builder_contextProvider_dispatcherProvider.add(PlatformModule.provideSharing(this.platformModule));
+        builder_contextProvider_dispatcherProvider.addProvider(this.draftStoreProvider);
+        builder_contextProvider_dispatcherProvider.addProvider(this.scheduleProvider);
+        builder_contextProvider_dispatcherProvider.add(this.inboxSyncProvider);
+        builder_contextProvider_dispatcherProvider.addProvider(this.messagesProvider);
+        this.dispatcherProvider = builder_contextProvider_dispatcherProvider.build();
+        this.contextProvider = Providers.provider(new ContextFactory(this.dispatcherProvider));
+        this.bookmarkProvider = Providers.provider(new BookmarkFactory(this.mediaProvider, Interceptors.create(), this.thumbnailProvider));
+        this.historyProvider = Providers.provider(new HistoryFactory(this.dbProvider, AppModule.provideExecutor(this.appModule)));
+        this.cookieProvider = new CookieFactory(this.syncEngineProvider, Interceptors.create());
+        SetBuilder builder_cookieProvider_networkProvider = SetBuilders.newBuilder(5, 2);
+        builder_cookieProvider_networkProvider.addProvider(PlatformModule.provideCookies(this.platformModule));
+        builder_cookieProvider_networkProvider.addProvider(PlatformModule.provideUpdater(this.platformModule));
+        builder_cookieProvider_networkProvider.add(PlatformModule.provideUi(this.platformModule));
+        builder_cookieProvider_networkProvider.add(PlatformModule.provideSearch(this.platformModule));
+        builder_cookieProvider_networkProvider.addProvider(this.bookmarkProvider);
+        builder_cookieProvider_networkProvider.addProvider(this.historyProvider);
+        builder_cookieProvider_networkProvider.addProvider(this.cookieProvider);
+        this.networkProvider = builder_cookieProvider_networkProvider.build();
+        this.sessionStoreProvider = Providers.provider(new SessionStoreFactory(this.networkProvider));
+        this.trackerProvider = Providers.provider(new TrackerFactory(this.repositoryProvider, AppModule.provideObserver(this.appModule)));
+        this.themeProvider = new ThemeFactory(this.trackerProvider, Interceptors.create());
+        SetBuilder builder_themeSetProvider_themeProvider = SetBuilders.newBuilder(1, 1);
+        builder_themeSetProvider_themeProvider.add(PlatformModule.provideTheme(this.platformModule));
+        builder_themeSetProvider_themeProvider.addProvider(this.themeProvider);
+        this.themeSetProvider = builder_themeSetProvider_themeProvider.build();
+        this.localeProvider = Providers.provider(new LocaleFactory(this.themeSetProvider));
+        this.downloadProvider = Providers.provider(new DownloadFactory(this.dbProvider, AppModule.provideExecutor(this.appModule)));
+        SetBuilder builder_offlineProvider_downloadProvider = SetBuilders.newBuilder(1, 1);
+        builder_offlineProvider_downloadProvider.add(PlatformModule.provideOfflineStores(this.platformModule));
+        builder_offlineProvider_downloadProvider.addProvider(this.downloadProvider);
+        this.offlineProvider = builder_offlineProvider_downloadProvider.build();
+        this.pagingProvider = Providers.provider(new PagingFactory(this.offlineProvider));
+        this.cursorProvider = Providers.provider(new CursorFactory(this.registry, this.httpClientProvider));
+        this.lifecycleProvider = new LifecycleFactory(this.syncEngineProvider, Interceptors.create());
+        this.taskProvider = new TaskFactory(schedulers, this.fileProvider);
+        this.jobProvider = new JobFactory(schedulers, PlatformModule.provideContext(this.platformModule), AppModule.provideNetworkConfig(this.appModule), this.repositoryProvider, PlatformModule.provideExport(this.platformModule));
+        SetBuilder builder_pageListProvider_jobProvider = SetBuilders.newBuilder(8, 3);
+        builder_pageListProvider_jobProvider.addProvider(PlatformModule.provideStartupTask(this.platformModule));
+        builder_pageListProvider_jobProvider.addProvider(PlatformModule.provideShutdownTask(this.platformModule));
+        builder_pageListProvider_jobProvider.addProvider(PlatformModule.provideLifecycleCallback(this.platformModule));
+        builder_pageListProvider_jobProvider.add(PlatformModule.provideStartupTasks(this.platformModule));
+        builder_pageListProvider_jobProvider.add(PlatformModule.provideShutdownTasks(this.platformModule));
+        builder_pageListProvider_jobProvider.add(PlatformModule.provideLifecycleCallbacks(this.platformModule));
+        builder_pageListProvider_jobProvider.addProvider(PlatformModule.provideInitializer(this.platformModule));
+        builder_pageListProvider_jobProvider.addProvider(this.cursorProvider);
+        builder_pageListProvider_jobProvider.addProvider(this.lifecycleProvider);
+        builder_pageListProvider_jobProvider.addProvider(this.taskProvider);
+        builder_pageListProvider_jobProvider.addProvider(this.jobProvider);
+        this.pageListProvider = builder_pageListProvider_jobProvider.build();
+        this.presenterProvider = Providers.provider(new PresenterFactory(this.pageListProvider));
+        this.summaryProvider = Providers.provider(new SummaryFactory(this.contextProvider));
+        this.viewProvider = new ViewFactory(this.registry, this.summaryProvider);
+        this.trackerProvider2 = Providers.provider(new EventTrackerFactory(this.dbProvider, AppModule.provideExecutor(this.appModule)));
+        this.mapperProvider = new MapperFactory(schedulers, this.fileProvider);
+        SetBuilder builder_serializerProvider_mapperProvider = SetBuilders.newBuilder(3, 1);
+        builder_serializerProvider_mapperProvider.add(PlatformModule.provideMappers(this.platformModule));
+        builder_serializerProvider_mapperProvider.addProvider(this.viewProvider);
+        builder_serializerProvider_mapperProvider.addProvider(this.trackerProvider2);
+        builder_serializerProvider_mapperProvider.addProvider(this.mapperProvider);
+        this.serializerProvider = builder_serializerProvider_mapperProvider.build();
+        this.pipelineProvider = Providers.provider(new PipelineFactory(this.serializerProvider));
+        SetBuilder builder_renderProvider = SetBuilders.newBuilder(0, 1);
+        builder_renderProvider.add(PlatformModule.provideRoutes(this.platformModule));
+        this.renderProvider = builder_renderProvider.build();
+        this.textProvider = Providers.provider(new TextFactory(this.renderProvider));
+        this.routeProvider = Providers.provider(new RouteFactory(this.mediaProvider, Interceptors.create(), this.thumbnailProvider));
+        this.navigatorProvider = new NavigatorFactory(schedulers, this.inboxProvider);
+        SetBuilder builder_stackProvider_navigatorProvider = SetBuilders.newBuilder(1, 1);
+        builder_stackProvider_navigatorProvider.addProvider(this.routeProvider);
+        builder_stackProvider_navigatorProvider.add(this.navigatorProvider);
+        this.stackProvider = builder_stackProvider_navigatorProvider.build();
+        this.pagerProvider = Providers.provider(new PagerFactory(this.stackProvider));
+        this.shareProvider = Providers.provider(new ShareFactory(this.dbProvider, AppModule.provideExecutor(this.appModule)));
+        this.clipboardProvider = new ClipboardFactory(this.syncEngineProvider, Interceptors.create());
+        this.pinProvider = new PinFactory(schedulers, this.inboxProvider);
+        this.eventsProvider = Providers.provider(new EventsFactory(AppModule.provideCoreScope(this.appModule), PlatformModule.provideClock(this.platformModule)));
+        this.exporterProvider = new ExporterFactory(schedulers, this.eventsProvider);
+        SetBuilder builder_menuProvider_exporterProvider = SetBuilders.newBuilder(3, 2);
+        builder_menuProvider_exporterProvider.add(PlatformModule.provideMenus(this.platformModule));
+        builder_menuProvider_exporterProvider.addProvider(this.shareProvider);
+        builder_menuProvider_exporterProvider.addProvider(this.clipboardProvider);
+        builder_menuProvider_exporterProvider.add(this.pinProvider);
+        builder_menuProvider_exporterProvider.addProvider(this.exporterProvider);
+        this.menuProvider = builder_menuProvider_exporterProvider.build();
+        this.toolbarProvider2 = new ToolbarMenuFactory(this.menuProvider);
+        this.searchViewProvider = Providers.provider(new SearchViewFactory(this.mediaProvider, Interceptors.create(), this.thumbnailProvider));
+        SetBuilder builder_tabProvider_searchViewProvider = SetBuilders.newBuilder(1, 0);
+        builder_tabProvider_searchViewProvider.addProvider(this.searchViewProvider);
+        this.tabProvider = builder_tabProvider_searchViewProvider.build();
+        this.screenProvider = Providers.provider(new ScreenFactory(this.toolbarProvider2, this.tabProvider, Interceptors.create(), AppModule.provideSyncStore(this.appModule)));
+        this.listenerProvider = Providers.provider(new ListenerFactory(this.pageLoaderProvider, Interceptors.create(), this.loggerProvider));
+        this.observerProvider = new ObserverFactory(schedulers, this.inboxProvider);
+        SetBuilder builder_routingProvider_observerProvider = SetBuilders.newBuilder(0, 3);
+        builder_routingProvider_observerProvider.add(PlatformModule.provideRoutings(this.platformModule));
+        builder_routingProvider_observerProvider.add(this.listenerProvider);
+        builder_routingProvider_observerProvider.add(this.observerProvider);
+        this.routingProvider = builder_routingProvider_observerProvider.build();
+        this.pageRouterProvider = Providers.provider(new PageRouterFactory(PlatformModule.provideContext(this.platformModule), this.routingProvider, this.repositoryProvider));
+        this.resolverProvider = Providers.provider(new ResolverFactory(this.eventBus, PlatformModule.provideContext(this.platformModule), AppModule.provideNetworkConfig(this.appModule), this.repositoryProvider, AppModule.provideLocaleSource(this.appModule)));
+        this.fetcherProvider = Providers.provider(new FetcherFactory(this.cacheStore, PlatformModule.provideContext(this.platformModule), this.resolverProvider));
+        this.pinnerProvider = new PinnerFactory(schedulers, AppModule.provideExecutor(this.appModule));
+        SetBuilder builder_timerProvider_pinnerProvider = SetBuilders.newBuilder(1, 1);
+        builder_timerProvider_pinnerProvider.add(PlatformModule.provideHolders(this.platformModule));
+        builder_timerProvider_pinnerProvider.addProvider(this.pinnerProvider);
+        this.timerProvider = builder_timerProvider_pinnerProvider.build();
+        this.holderProvider = Providers.provider(new HolderFactory(this.timerProvider));
+        this.rootProvider = Providers.provider(new RootFactory(this.sessionStoreProvider, this.contextProvider, PlatformModule.provideActionSource(this.platformModule), this.pipelineProvider, PlatformModule.provideMediaSource(this.platformModule), AppModule.provideExecutor(this.appModule), this.pageRouterProvider, this.pageLoaderProvider, this.fetcherProvider, this.resolverProvider, AppModule.provideSyncSource(this.appModule), this.holderProvider, AppModule.provideNotifier(this.appModule), AppModule.provideObserver(this.appModule), AppModule.provideBindingsConfig(this.appModule), AppModule.providePresentation(this.appModule), this.pagingProvider));
+        this.actionProvider = Providers.provider(new ActionFactory(this.userProvider));
+        this.commandProvider = new CommandFactory(this.actionProvider);
+        this.keyProvider = new KeyFactory(schedulers, this.eventsProvider);
+        SetBuilder builder_bindingProvider_keyProvider = SetBuilders.newBuilder(1, 1);
+        builder_bindingProvider_keyProvider.add(this.commandProvider);
+        builder_bindingProvider_keyProvider.addProvider(this.keyProvider);
+        this.bindingProvider = builder_bindingProvider_keyProvider.build();
+        this.stateProvider = Providers.provider(new StateFactory(this.bindingProvider));
+        this.uiProvider = Providers.provider(new UiFactory(this.pipelineProvider, this.stateProvider));
+    }
+
+    @Override
+    public final Settings getSettings() {
+        return (Settings) this.settingsProvider.get();
+    }
+
+    @Override
+    public final Repository getRepository() {
+        return (Repository) this.rootProvider.get();
+    }
+
+    @Override
+    public final AppState captureState() {
+        SessionDraft sessionDraft = (SessionDraft) this.sessionStoreProvider.get();
+        SidebarStore sidebarStore = (SidebarStore) this.pagingProvider.get();
+        Settings settings = (Settings) this.settingsProvider.get();
+        Arguments arguments = (Arguments) this.contextProvider.get();
+        Key key = (Key) this.presenterProvider.get();
+        Bindings bindings = (Bindings) PlatformModule.provideMediaSource(this.platformModule).get();
+        Transport transport = (Transport) this.pipelineProvider.get();
+        Store store = (Store) this.textProvider.get();
+        Markers markers = (Markers) this.pagerProvider.get();
+        Screen screen = (Screen) this.screenProvider.get();
+        AppState appState = new AppState(sessionDraft, sidebarStore, settings, arguments, key, bindings, transport, store, markers, screen);
+        return appState;
+    }
+
+    @Override
+    public final SyncState getSyncState() {
+        return (SyncState) this.uiProvider.get();
+    }
+
+    @Override
+    public final SessionScope buildSession() {
+        ClientConfig clientConfig = this.prefs.clientConfig();
+        Checks.checkNotNull(clientConfig);
+        DeviceInfo deviceInfo = this.prefs.deviceInfo();
+        Checks.checkNotNull(deviceInfo);
+        Session session = (Session) this.userProvider.get();
+        Key key = (Key) this.presenterProvider.get();
+        Account account = PlatformModule.provideAccount(this.platformModule).getAccount();
+        DeviceInfo deviceInfo2 = this.prefs.deviceInfo();
+        Checks.checkNotNull(deviceInfo2);
+        String localeCode = this.prefs.localeCode();
+        TimeSeries timeSeries = (TimeSeries) PlatformModule.provideRegion(this.platformModule).get();
+        Timestamps timestamps = this.prefs.timestamps();
+        String token = (String) PlatformModule.provideToken(this.platformModule).get();
+        LocationData locationData = new LocationData(deviceInfo2, localeCode, timeSeries, timestamps, token);
+        Theme theme = (Theme) this.dbProvider.get();
+        ConfigBuilder configBuilder = Config.of(2);
+        configBuilder.addAll(Keys.create(PlatformModule.provideAccount(this.platformModule)));
+        configBuilder.add(PlatformModule.provideAccountOptions(this.platformModule));
+        Crypto crypto = CryptoFactory.create(configBuilder.build());
+        SessionFactoryArgs sessionFactoryArgs = new SessionFactoryArgs(clientConfig, deviceInfo, session, key, account, locationData, theme, crypto);
+        Context context = (Context) PlatformModule.provideContext(this.platformModule).get();
+        WorkScheduler workScheduler = this.schedulers.scheduler();
+        int availableCores = this.options.availableCores();
+        BindingsConfig bindingsConfig = (BindingsConfig) AppModule.provideBindingsConfig(this.appModule).get();
+        ClientConfig clientConfig2 = this.prefs.clientConfig();
+        Checks.checkNotNull(clientConfig2);
+        Presentation presentation = (Presentation) AppModule.providePresentation(this.appModule).get();
+        BindingsHolder bindingsHolder = new BindingsHolder(bindingsConfig, clientConfig2, presentation);
+        TaskRunner taskRunner = this.schedulers.taskRunner();
+        Checks.checkNotNull(taskRunner);
+        ConfigBuilder configBuilder2 = Config.of(3);
+        Set set = this.schedulers.inboxTasks((Inbox) this.inboxProvider.get());
+        Checks.checkNotNull(set);
+        configBuilder2.addAll(set);
+        configBuilder2.add(Schedulers.notificationTask((Notifications) this.notificationsProvider.get()));
+        configBuilder2.add(Schedulers.eventsTask((Events) this.eventsProvider.get()));
+        Config config = configBuilder2.build();
+        SessionScope sessionScope = SessionBuilder.create(sessionFactoryArgs, context, workScheduler, availableCores, bindingsHolder, taskRunner, new ConfigHolder(config), (Screen) this.screenProvider.get());
+        return sessionScope;
+    }
+
+    @Override
+    public final Session getSession() {
+        return (Session) this.userProvider.get();
+    }
+
+    @Override
+    public final AppDraft createDraft() {
+        SessionDraft sessionDraft = (SessionDraft) this.sessionStoreProvider.get();
+        SidebarStore sidebarStore = (SidebarStore) this.pagingProvider.get();
+        Settings settings = (Settings) this.settingsProvider.get();
+        Arguments arguments = (Arguments) this.contextProvider.get();
+        Key key = (Key) this.presenterProvider.get();
+        Bindings bindings = (Bindings) PlatformModule.provideMediaSource(this.platformModule).get();
+        Transport transport = (Transport) this.pipelineProvider.get();
+        Store store = (Store) this.textProvider.get();
+        Markers markers = (Markers) this.pagerProvider.get();
+        Screen screen = (Screen) this.screenProvider.get();
+        AppDraft appDraft = new AppDraft(sessionDraft, sidebarStore, settings, arguments, key, bindings, transport, store, markers, screen);
+        return appDraft;
+    }
+}
