@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ActionFactory extends Factory {
+    public ActionFactory(Provider user) {
+        super(user);
+    }
+}

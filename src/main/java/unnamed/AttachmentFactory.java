@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AttachmentFactory extends Factory {
+    public AttachmentFactory(Schedulers schedulers, Provider file) {
+        super(schedulers, file);
+    }
+}

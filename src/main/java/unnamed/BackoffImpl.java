@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BackoffImpl extends Factory {
+    public BackoffImpl(Schedulers schedulers) {
+        super(schedulers);
+    }
+}

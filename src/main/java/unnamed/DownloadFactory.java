@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DownloadFactory extends Factory {
+    public DownloadFactory(Provider db, Provider executor) {
+        super(db, executor);
+    }
+}

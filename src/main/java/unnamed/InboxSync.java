@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+
+public final class InboxSync extends Factory {
+    public InboxSync(Schedulers schedulers, Provider inbox) {
+        super(schedulers, inbox);
+    }
+
+    @Override
+    protected Object create(Object[] values) {
+        return Collections.singleton(super.create(values));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyFactory extends Factory {
+    public KeyFactory(Schedulers schedulers, Provider events) {
+        super(schedulers, events);
+    }
+}

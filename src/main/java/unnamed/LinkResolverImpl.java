@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LinkResolverImpl extends Factory {
+    public LinkResolverImpl(Preferences prefs) {
+        super(prefs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LocaleFactory extends Factory {
+    public LocaleFactory(Provider themeSet) {
+        super(themeSet);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoggerFactory extends Factory {
+    public LoggerFactory(Provider repository) {
+        super(repository);
+    }
+}

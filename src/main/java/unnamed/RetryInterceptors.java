@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RetryInterceptors extends Factory {
+    public static RetryInterceptors create() {
+        return new RetryInterceptors();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+
+public final class RouterFactory extends Factory {
+    public RouterFactory(Provider pageLoader, Provider interceptors, Provider logger) {
+        super(pageLoader, interceptors, logger);
+    }
+
+    @Override
+    protected Object create(Object[] values) {
+        return Collections.singleton(super.create(values));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SearchFactory extends Factory {
+    public SearchFactory(Provider db, Provider executor) {
+        super(db, executor);
+    }
+}

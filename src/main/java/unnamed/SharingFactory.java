@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SharingFactory extends Factory {
+    public SharingFactory(Schedulers schedulers) {
+        super(schedulers);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateFactory extends Factory {
+    public StateFactory(Provider binding) {
+        super(binding);
+    }
+}

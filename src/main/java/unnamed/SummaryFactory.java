@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SummaryFactory extends Factory {
+    public SummaryFactory(Provider context) {
+        super(context);
+    }
+}

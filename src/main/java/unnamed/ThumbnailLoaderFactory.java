@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThumbnailLoaderFactory extends Factory {
+    public ThumbnailLoaderFactory(Provider coreScope, Provider mediaStore, Provider linkResolver, Provider repository, Provider notifier, Provider presentation, Provider thumbnailSource) {
+        super(coreScope, mediaStore, linkResolver, repository, notifier, presentation, thumbnailSource);
+    }
+}

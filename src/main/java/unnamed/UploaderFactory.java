@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UploaderFactory extends Factory {
+    public UploaderFactory(Provider coreScope, Provider sync) {
+        super(coreScope, sync);
+    }
+}
