@@ -4,4 +4,8 @@ public final class AuthFactory extends Factory {
     public AuthFactory(Provider session, Provider interceptors) {
         super(session, interceptors);
     }
+
+    public AuthFactory(Provider sessionStore, Provider clock, Provider authPolicy) {
+        super(sessionStore, clock, authPolicy);
+    }
 }

@@ -7,8 +7,15 @@ public final class SessionStoreFactory extends Factory {
         super(network);
     }
 
+    public SessionStoreFactory(Provider appConfig, Provider logger, Provider scheduler, Provider sessionPolicy) {
+        super(appConfig, logger, scheduler, sessionPolicy);
+    }
+
     @Override
     protected Object create(Object[] values) {
-        return new SessionDraft((Set) values[0]);
+        if (values.length == 1) {
+            return new SessionDraft((Set) values[0]);
+        }
+        return super.create(values);
     }
 }

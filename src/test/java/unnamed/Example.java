@@ -21,6 +21,19 @@ public class Example {
         return new Preferences(new ClientConfig(), deviceInfo, "en-GB", new Timestamps());
     }
 
+    static AppComponent2 appComponent2(CoreDependencies coreDependencies, EnvironmentModule environment, AppDependencies appDependencies) {
+        return new AppComponent2(coreDependencies, appDependencies, environment,
+                new BindingsModule(new RequestOptions(), new RequestCache()), new ComponentSeed());
+    }
+
+    static AppDependencies appDependencies(Context context) {
+        return new AppDependencies(context, new PlatformSource(new PlatformInfo()), new NetworkClient(), "client", new SharedState());
+    }
+
+    static EnvironmentModule environment(BuildInfo buildInfo) {
+        return new EnvironmentModule(buildInfo, new DeviceInfo(), "1.0", new LocaleInfo());
+    }
+
     @Test
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
@@ -33,6 +46,19 @@ public class Example {
         print("createDraft", app.createDraft());
         SessionScope session = app.buildSession();
         print("buildSession", session.sessionFactoryArgs.locationData.localeCode + ", " + session.availableCores + " cores, " + session.screen);
+
+        AppComponent2 app2 = appComponent2(new CoreDependencies(new PermissionChecker()), environment(new BuildInfo()), appDependencies(context));
+        print("getCoreState", app2.getCoreState().entries);
+        print("getSessionState", app2.getSessionState().entries);
+        print("getTabState", app2.getTabState().entries);
+        print("getNavigator", app2.getNavigator().entries);
+        print("getEventBus", app2.getEventBus().entries);
+        print("getRouteResolver", app2.getRouteResolver().routeTable);
+        print("getUiBindings", app2.getUiBindings().deepLinkHandler);
+        print("createCoreSnapshot", app2.createCoreSnapshot().sharedState);
+        print("createCoreSnapshotView", app2.createCoreSnapshotView().configState);
+        RequestContext request = app2.createRequestContext();
+        print("createRequestContext", request.requestEnvironment.clientInfo.clientName + ", " + request.interceptorSet.entries);
     }
 
     static void print(String call, Object value) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ApiKeyFactory extends Factory {
+    public ApiKeyFactory(EnvironmentModule environmentModule) {
+        super(environmentModule);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppConfigFactory extends Factory {
+    public AppConfigFactory(EnvironmentModule environmentModule) {
+        super(environmentModule);
+    }
+}

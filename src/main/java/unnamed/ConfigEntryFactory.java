@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigEntryFactory extends Factory {
+    public ConfigEntryFactory(Provider serializer, Provider json) {
+        super(serializer, json);
+    }
+}

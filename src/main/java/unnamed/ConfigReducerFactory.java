@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigReducerFactory extends Factory {
+    public ConfigReducerFactory(Provider configEntries) {
+        super(configEntries);
+    }
+}

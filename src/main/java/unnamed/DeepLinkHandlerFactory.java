@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeepLinkHandlerFactory extends Factory {
+    public DeepLinkHandlerFactory(Provider context, Provider deepLinkEntries, Provider appConfig) {
+        super(context, deepLinkEntries, appConfig);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DownloadEntryFactory extends Factory {
+    public DownloadEntryFactory(BindingsModule bindingsModule, Provider downloadManager) {
+        super(bindingsModule, downloadManager);
+    }
+}

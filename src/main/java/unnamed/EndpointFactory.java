@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EndpointFactory extends Factory {
+    public EndpointFactory(EnvironmentModule environmentModule) {
+        super(environmentModule);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventEntryFactory extends Factory {
+    public EventEntryFactory(Provider serializer, Provider json) {
+        super(serializer, json);
+    }
+}

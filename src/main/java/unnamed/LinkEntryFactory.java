@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LinkEntryFactory extends Factory {
+    public LinkEntryFactory(Provider linkHandler, Provider dispatcher) {
+        super(linkHandler, dispatcher);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PlatformSource {
+    private final PlatformInfo info;
+
+    public PlatformSource(PlatformInfo info) {
+        this.info = info;
+    }
+
+    public PlatformInfo current() {
+        return info;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RepositoryCoreEntryFactory extends Factory {
+    public RepositoryCoreEntryFactory(Provider repository, Provider dispatcher) {
+        super(repository, dispatcher);
+    }
+}

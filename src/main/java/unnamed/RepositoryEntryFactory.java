@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RepositoryEntryFactory extends Factory {
+    public RepositoryEntryFactory(Provider repository, Provider dispatcher) {
+        super(repository, dispatcher);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RepositorySessionEntryFactory extends Factory {
+    public RepositorySessionEntryFactory(Provider repository, Provider dispatcher) {
+        super(repository, dispatcher);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestLoggerFactory extends Factory {
+    public RequestLoggerFactory(BindingsModule bindingsModule) {
+        super(bindingsModule);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RetryPolicyFactory extends Factory {
+    public static RetryPolicyFactory instance() {
+        return new RetryPolicyFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RouteTableFactory extends Factory {
+    public RouteTableFactory(Provider routeEntries) {
+        super(routeEntries);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+
+public final class SessionControllerEntryFactory extends Factory {
+    public SessionControllerEntryFactory(BindingsModule bindingsModule, Provider sessionController) {
+        super(bindingsModule, sessionController);
+    }
+
+    @Override
+    protected Object create(Object[] values) {
+        return Collections.singleton(super.create(values));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionPolicyFactory extends Factory {
+    public static SessionPolicyFactory instance() {
+        return new SessionPolicyFactory();
+    }
+}

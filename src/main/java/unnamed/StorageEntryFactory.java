@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StorageEntryFactory extends Factory {
+    public StorageEntryFactory(StateModule stateModule, Provider storage) {
+        super(stateModule, storage);
+    }
+}

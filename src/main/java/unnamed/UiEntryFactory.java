@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UiEntryFactory extends Factory {
+    public UiEntryFactory(BindingsModule bindingsModule, Provider json) {
+        super(bindingsModule, json);
+    }
+}
