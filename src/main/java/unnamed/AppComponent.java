@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.Set;
 
 public final class AppComponent extends BaseComponent {
@@ -403,5 +404,206 @@ public final class AppComponent extends BaseComponent {
         Screen screen = (Screen) this.screenProvider.get();
         AppDraft appDraft = new AppDraft(sessionDraft, sidebarStore, settings, arguments, key, bindings, transport, store, markers, screen);
         return appDraft;
+    }
+
+    // The parent's bindings that an AdRequestComponent reads.
+    public static InstanceProvider appContext(AppComponent appComponent) {
+        return PlatformModule.provideContext(appComponent.platformModule);
+    }
+
+    public static InstanceProvider adSignalsSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider adSignalsExtraSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider timeoutSource(AppComponent appComponent) {
+        return () -> new Instance("timeoutSource");
+    }
+
+    public static InstanceProvider builderOptions(AppComponent appComponent) {
+        return () -> new Instance("builderOptions");
+    }
+
+    public static InstanceProvider builderSettings(AppComponent appComponent) {
+        return () -> new Instance("builderSettings");
+    }
+
+    public static InstanceProvider signalsListener(AppComponent appComponent) {
+        return () -> new ListenerEntry(new Instance("signalsListener"), TaskExecutors.DEFAULT);
+    }
+
+    public static InstanceProvider signalsSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider signalsExtraSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider infoSettings(AppComponent appComponent) {
+        return () -> new Instance("infoSettings");
+    }
+
+    public static InstanceProvider dataListener(AppComponent appComponent) {
+        return () -> new ListenerEntry(new Instance("dataListener"), TaskExecutors.DEFAULT);
+    }
+
+    public static InstanceProvider dataExtraListener(AppComponent appComponent) {
+        return () -> new ListenerEntry(new Instance("dataExtraListener"), TaskExecutors.DEFAULT);
+    }
+
+    public static InstanceProvider dataSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider dataExtraSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider tokenSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider pairListener(AppComponent appComponent) {
+        return () -> new ListenerEntry(new Instance("pairListener"), TaskExecutors.DEFAULT);
+    }
+
+    public static InstanceProvider pairExtraListener(AppComponent appComponent) {
+        return () -> new ListenerEntry(new Instance("pairExtraListener"), TaskExecutors.DEFAULT);
+    }
+
+    public static InstanceProvider pairSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider pairExtraSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider pairProcessSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider resultSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider adRequestSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider formatSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider keySet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider loggerSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider sessionSettings(AppComponent appComponent) {
+        return signalSettings(appComponent);
+    }
+
+    public static InstanceProvider metadataListener(AppComponent appComponent) {
+        return () -> new ListenerEntry(new Instance("metadataListener"), TaskExecutors.DEFAULT);
+    }
+
+    public static InstanceProvider metadataEventListener(AppComponent appComponent) {
+        return () -> new ListenerEntry(new Instance("metadataEventListener"), TaskExecutors.DEFAULT);
+    }
+
+    public static InstanceProvider metadataStateListener(AppComponent appComponent) {
+        return () -> new ListenerEntry(new Instance("metadataStateListener"), TaskExecutors.DEFAULT);
+    }
+
+    public static InstanceProvider metadataSet(AppComponent appComponent) {
+        return () -> signalExtras(appComponent);
+    }
+
+    public static InstanceProvider metadataEventSet(AppComponent appComponent) {
+        return () -> signalConfigSource(appComponent).getSignalSet();
+    }
+
+    public static InstanceProvider metadataStateSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider metadataExtraListener(AppComponent appComponent) {
+        return () -> new ListenerEntry(new Instance("metadataExtraListener"), TaskExecutors.DEFAULT);
+    }
+
+    public static InstanceProvider requestOptions(AppComponent appComponent) {
+        return RequestOptions::new;
+    }
+
+    public static InstanceProvider requestLabel(AppComponent appComponent) {
+        return () -> "requestLabel";
+    }
+
+    public static InstanceProvider versionSet(AppComponent appComponent) {
+        return () -> ConfigSets.of(signalConfigSource(appComponent));
+    }
+
+    public static InstanceProvider versionListener(AppComponent appComponent) {
+        return () -> requestExtra(appComponent);
+    }
+
+    public static InstanceProvider serviceSettings(AppComponent appComponent) {
+        return () -> signalConfigSource(appComponent).getSignalConfig();
+    }
+
+    public static InstanceProvider eventSettings(AppComponent appComponent) {
+        return appComponent::captureState;
+    }
+
+    public static InstanceProvider eventConfig(AppComponent appComponent) {
+        return () -> new Instance("eventConfig");
+    }
+
+    public static InstanceProvider featureSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider urlSettings(AppComponent appComponent) {
+        return () -> new Instance("urlSettings");
+    }
+
+    public static InstanceProvider urlSet(AppComponent appComponent) {
+        return Collections::emptySet;
+    }
+
+    public static InstanceProvider resultSettings(AppComponent appComponent) {
+        return () -> new Instance("resultSettings");
+    }
+
+    public static InstanceProvider appInfo(AppComponent appComponent) {
+        return AppInfo::new;
+    }
+
+    public static SignalConfigSource signalConfigSource(AppComponent appComponent) {
+        return new SignalConfigSource(new SignalConfig());
+    }
+
+    public static Instance requestExtra(AppComponent appComponent) {
+        return new Instance("requestExtra");
+    }
+
+    public static Provider<AppState> appState(AppComponent appComponent) {
+        return appComponent::captureState;
+    }
+
+    public static Set<Object> signalExtras(AppComponent appComponent) {
+        return Collections.emptySet();
+    }
+
+    public static InstanceProvider signalSettings(AppComponent appComponent) {
+        return () -> new Instance("signalSettings");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.zzchu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,14 @@ public class Example {
         return new EnvironmentModule(buildInfo, new DeviceInfo(), "1.0", new LocaleInfo());
     }
 
+    static AdRequestComponent adRequestComponent(AppComponent app, CoreComponent core, AdConfigModule adConfig, AdContextModule adContext) {
+        return new AdRequestComponent(core, app, adConfig, adContext, new AdRequestParams());
+    }
+
+    static AdContextModule adContext(View view) {
+        return new AdContextModule(new ContextInfo(), view, new ContextState(), new ContextExtras());
+    }
+
     @Test
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
@@ -59,6 +70,19 @@ public class Example {
         print("createCoreSnapshotView", app2.createCoreSnapshotView().configState);
         RequestContext request = app2.createRequestContext();
         print("createRequestContext", request.requestEnvironment.clientInfo.clientName + ", " + request.interceptorSet.entries);
+
+        AdConfigModule adConfig = new AdConfigModule(new ConfigSpec(), new ConfigData(), "banner", new ConfigExtras());
+        AdRequestComponent ad = adRequestComponent(app, new CoreComponent(new VersionSource(new zzchu()), Runnable::run), adConfig, adContext(new View(context)));
+        print("getAdConfig", ad.getAdConfig().entries);
+        print("getAdFormatConfig", ad.getAdFormatConfig().featureList);
+        print("getInfoEmitter", ad.getInfoEmitter().entries.size() + " entries");
+        print("getAdResult", ad.getAdResult().feature);
+        print("buildAdLoaderParams", ad.buildAdLoaderParams().signalsDelegate.entries.size() + " listeners");
+        print("buildAdRequestInfo", ad.buildAdRequestInfo().reporterEmitter);
+        print("buildAdSignals", ad.buildAdSignals().formatInfo);
+        AdRequest adRequest = ad.buildAdRequest();
+        print("buildAdRequest", adRequest.requestData.descriptor.configName + ", listener " + adRequest.eventListener.get());
+        print("buildSignalsDelegate", ad.buildSignalsDelegate().entries.size() + " listeners");
     }
 
     static void print(String call, Object value) {

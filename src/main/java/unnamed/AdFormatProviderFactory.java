@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdFormatProviderFactory extends Factory {
+    public AdFormatProviderFactory(Provider thread, Provider backgroundExecutor) {
+        super(thread, backgroundExecutor);
+    }
+}

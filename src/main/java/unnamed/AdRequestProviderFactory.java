@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdRequestProviderFactory extends Factory {
+    public AdRequestProviderFactory(Provider thread, Provider backgroundExecutor) {
+        super(thread, backgroundExecutor);
+    }
+}

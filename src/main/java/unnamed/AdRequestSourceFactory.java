@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdRequestSourceFactory extends Factory {
+    public AdRequestSourceFactory(Provider adRequestList) {
+        super(adRequestList);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ApplicationProviderFactory extends Factory {
+    public ApplicationProviderFactory(Provider context) {
+        super(context);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+
+public final class LoaderHelperFactory extends Factory {
+    public LoaderHelperFactory(Provider format, Provider executor, Provider application) {
+        super(format, executor, application);
+    }
+
+    @Override
+    protected Object create(Object[] values) {
+        return Collections.singleton(super.create(values));
+    }
+}

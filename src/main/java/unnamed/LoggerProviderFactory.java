@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoggerProviderFactory extends Factory {
+    public LoggerProviderFactory(Provider thread, Provider backgroundExecutor) {
+        super(thread, backgroundExecutor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoggerSourceFactory extends Factory {
+    public LoggerSourceFactory(Provider thread, Provider backgroundExecutor) {
+        super(thread, backgroundExecutor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestDefaultsFactory extends Factory {
+    public static RequestDefaultsFactory create() {
+        return new RequestDefaultsFactory();
+    }
+}

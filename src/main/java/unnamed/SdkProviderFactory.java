@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SdkProviderFactory extends Factory {
+    public SdkProviderFactory(Provider sdkState) {
+        super(sdkState);
+    }
+}

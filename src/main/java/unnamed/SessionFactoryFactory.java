@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionFactoryFactory extends Factory {
+    public SessionFactoryFactory(Provider sessionSource) {
+        super(sessionSource);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionHolderFactory extends Factory {
+    public SessionHolderFactory(AdContextModule adContext, Provider sessionFactory, Provider executor) {
+        super(adContext, sessionFactory, executor);
+    }
+}

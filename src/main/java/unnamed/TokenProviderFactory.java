@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TokenProviderFactory extends Factory {
+    public TokenProviderFactory(Provider thread, Provider backgroundExecutor) {
+        super(thread, backgroundExecutor);
+    }
+}

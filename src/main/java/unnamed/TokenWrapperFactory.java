@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TokenWrapperFactory extends Factory {
+    public TokenWrapperFactory(Provider tokenSource, Provider executor) {
+        super(tokenSource, executor);
+    }
+}

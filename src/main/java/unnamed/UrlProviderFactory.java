@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UrlProviderFactory extends Factory {
+    public UrlProviderFactory(AdContextModule adContext, Provider urlSettings) {
+        super(adContext, urlSettings);
+    }
+}
