@@ -17,6 +17,6 @@ public final class DeferredProvider<T> implements InstanceProvider<T> {
         if (deferred.delegate != null) {
             throw new IllegalStateException("delegate already set");
         }
-        deferred.delegate = NullChecks.checkNotNull(delegate);
+        deferred.delegate = delegate;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Set;
 
 // A SetProviderBuilder with two call forms: providers (add: a collection, addProvider: one element) or values (add, addAll).
 public final class SetBuilder {
@@ -28,7 +29,7 @@ public final class SetBuilder {
         return add(() -> elements);
     }
 
-    public InstanceProvider<java.util.Set<Object>> build() {
+    public InstanceProvider<Set<Object>> build() {
         return parts.build();
     }
 }
