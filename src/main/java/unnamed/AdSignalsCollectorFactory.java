@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdSignalsCollectorFactory extends Factory {
-    public AdSignalsCollectorFactory(CollectorModule lazyHolder, Provider scheduler) {
-        super(lazyHolder, scheduler);
+    public AdSignalsCollectorFactory(CollectorModule collectorModule, Provider scheduler) {
+        super(collectorModule, scheduler);
     }
 }

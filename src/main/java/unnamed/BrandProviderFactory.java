@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BrandProviderFactory extends Factory {
-    public BrandProviderFactory(SignalsModule kcHolder, Provider adSignals) {
-        super(kcHolder, adSignals);
+    public BrandProviderFactory(SignalsModule signalsModule, Provider adSignals) {
+        super(signalsModule, adSignals);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HandlerSourceFactory extends Factory {
-    public HandlerSourceFactory(SignalsModule kcHolder, Provider handlerWrapper) {
-        super(kcHolder, handlerWrapper);
+    public HandlerSourceFactory(SignalsModule signalsModule, Provider handlerWrapper) {
+        super(signalsModule, handlerWrapper);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SignalsDelegateFactory extends Factory {
-    public SignalsDelegateFactory(SignalsModule kcHolder, Provider adSignals) {
-        super(kcHolder, adSignals);
+    public SignalsDelegateFactory(SignalsModule signalsModule, Provider adSignals) {
+        super(signalsModule, adSignals);
     }
 }
