@@ -389,15 +389,13 @@ public final class AdRequestComponent extends BaseAdRequestComponent {
 
    public final SignalsDelegate buildSignalsDelegate() {
       SetBuilder listeners = SetBuilders.withCapacity(12);
-      listeners.add((ListenerEntry)AppComponent.metadataListener(this.appComponent).get());
-      listeners.add((ListenerEntry)AppComponent.metadataEventListener(this.appComponent).get());
-      listeners.add((ListenerEntry)AppComponent.metadataStateListener(this.appComponent).get());
+      listeners.add(AppComponent.metadataListener(this.appComponent).get());
+      listeners.add(AppComponent.metadataEventListener(this.appComponent).get());
+      listeners.add(AppComponent.metadataStateListener(this.appComponent).get());
       listeners.addAll(AppComponent.signalExtras(this.appComponent));
       listeners.addAll(AppComponent.signalConfigSource(this.appComponent).getSignalSet());
-      Set emptySet = Collections.emptySet();
-      NullChecks.checkNotNull(emptySet);
-      listeners.addAll(emptySet);
-      listeners.add((ListenerEntry)AppComponent.metadataExtraListener(this.appComponent).get());
+      listeners.addAll(Collections.emptySet());
+      listeners.add(AppComponent.metadataExtraListener(this.appComponent).get());
       Set schemeListeners = AdContextModule.schemeListeners((SchemeInfo)this.schemeProvider.get());
       NullChecks.checkNotNull(schemeListeners);
       listeners.addAll(schemeListeners);
@@ -408,7 +406,7 @@ public final class AdRequestComponent extends BaseAdRequestComponent {
       ConfigData configData = this.adConfig.getConfigData();
       NullChecks.checkNotNull(configData);
       listeners.add(AdContextModule.contextListener(context, sdkInfo, configData, ProviderWrappers.wrap(AppComponent.signalSettings(this.appComponent))));
-      listeners.add((ListenerEntry)this.brandProvider.get());
+      listeners.add(this.brandProvider.get());
       AdRequestBuilder requestBuilder = (AdRequestBuilder)this.adRequestBuilder.get();
       TaskExecutor executor = TaskExecutors.DEFAULT;
       NullChecks.checkNotNull(executor);

@@ -333,8 +333,7 @@ public final class AppComponent extends BaseComponent {
         Store store = (Store) this.textProvider.get();
         Markers markers = (Markers) this.pagerProvider.get();
         Screen screen = (Screen) this.screenProvider.get();
-        AppState appState = new AppState(sessionDraft, sidebarStore, settings, arguments, key, bindings, transport, store, markers, screen);
-        return appState;
+        return new AppState(sessionDraft, sidebarStore, settings, arguments, key, bindings, transport, store, markers, screen);
     }
 
     @Override
@@ -381,8 +380,7 @@ public final class AppComponent extends BaseComponent {
         tasks.add(Schedulers.notificationTask((Notifications) this.notificationsProvider.get()));
         tasks.add(Schedulers.eventsTask((Events) this.eventsProvider.get()));
         Config config = tasks.build();
-        SessionScope sessionScope = SessionBuilder.create(sessionFactoryArgs, context, workScheduler, availableCores, bindingsHolder, taskRunner, new ConfigHolder(config), (Screen) this.screenProvider.get());
-        return sessionScope;
+        return SessionBuilder.create(sessionFactoryArgs, context, workScheduler, availableCores, bindingsHolder, taskRunner, new ConfigHolder(config), (Screen) this.screenProvider.get());
     }
 
     @Override
@@ -402,8 +400,7 @@ public final class AppComponent extends BaseComponent {
         Store store = (Store) this.textProvider.get();
         Markers markers = (Markers) this.pagerProvider.get();
         Screen screen = (Screen) this.screenProvider.get();
-        AppDraft appDraft = new AppDraft(sessionDraft, sidebarStore, settings, arguments, key, bindings, transport, store, markers, screen);
-        return appDraft;
+        return new AppDraft(sessionDraft, sidebarStore, settings, arguments, key, bindings, transport, store, markers, screen);
     }
 
     // The parent's bindings that an AdRequestComponent reads.
