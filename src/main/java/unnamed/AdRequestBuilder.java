@@ -10,13 +10,13 @@ public final class AdRequestBuilder {
     public final Object builderOptions;
     public final Object timeout;
     public final Object loaderSource;
-    public final Object executor2;
+    public final Object contextExecutor;
     public final Object network;
     public final Object builderSettings;
     public final Object cache;
     public final Object timeoutSource;
 
-    public AdRequestBuilder(Object clock, Object executor, Object backgroundExecutor, Object uiHandler, Object callbackHolder, Object context, Object builderOptions, Object timeout, Object loaderSource, Object executor2, Object network, Object builderSettings, Object cache, Object timeoutSource) {
+    public AdRequestBuilder(Object clock, Object executor, Object backgroundExecutor, Object uiHandler, Object callbackHolder, Object context, Object builderOptions, Object timeout, Object loaderSource, Object contextExecutor, Object network, Object builderSettings, Object cache, Object timeoutSource) {
         this.clock = clock;
         this.executor = executor;
         this.backgroundExecutor = backgroundExecutor;
@@ -26,7 +26,7 @@ public final class AdRequestBuilder {
         this.builderOptions = builderOptions;
         this.timeout = timeout;
         this.loaderSource = loaderSource;
-        this.executor2 = executor2;
+        this.contextExecutor = contextExecutor;
         this.network = network;
         this.builderSettings = builderSettings;
         this.cache = cache;

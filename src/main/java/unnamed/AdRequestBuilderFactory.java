@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class AdRequestBuilderFactory extends Factory {
-    public AdRequestBuilderFactory(Provider clock, Provider executor, Provider backgroundExecutor, Provider uiHandler, Provider callbackHolder, Provider context, Provider builderOptions, Provider timeout, Provider loaderSource, Provider executor2, Provider network, Provider builderSettings, Provider cache, Provider timeoutSource) {
-        super(clock, executor, backgroundExecutor, uiHandler, callbackHolder, context, builderOptions, timeout, loaderSource, executor2, network, builderSettings, cache, timeoutSource);
+    public AdRequestBuilderFactory(Provider clock, Provider executor, Provider backgroundExecutor, Provider uiHandler, Provider callbackHolder, Provider context, Provider builderOptions, Provider timeout, Provider loaderSource, Provider contextExecutor, Provider network, Provider builderSettings, Provider cache, Provider timeoutSource) {
+        super(clock, executor, backgroundExecutor, uiHandler, callbackHolder, context, builderOptions, timeout, loaderSource, contextExecutor, network, builderSettings, cache, timeoutSource);
     }
 
     @Override

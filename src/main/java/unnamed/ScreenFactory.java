@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ScreenFactory extends Factory {
-    public ScreenFactory(Provider toolbar2, Provider tab, Provider interceptors, Provider syncStore) {
-        super(toolbar2, tab, interceptors, syncStore);
+    public ScreenFactory(Provider toolbarMenu, Provider tab, Provider interceptors, Provider syncStore) {
+        super(toolbarMenu, tab, interceptors, syncStore);
     }
 
     @Override
